@@ -62,8 +62,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 				 mLocalBroadcastManager =LocalBroadcastManager.getInstance(App.getContext().getCurrentActivity());
 				 // Tells in-process listeners that payment finished; this is sent only on errCode
 				 // 0.
-				 Intent intent1 = new Intent(Const.Action.PAY_FINISH.toString());
-				 mLocalBroadcastManager.sendBroadcast(intent1);
+				 mLocalBroadcastManager.sendBroadcast(new Intent(Const.Action.PAY_FINISH.toString()));
 		     } else if (resp.errCode == -1) {
 				 ToastUtil.showToast(this , "支付失败");
 			 } else if (resp.errCode == -2) {
